@@ -1,0 +1,216 @@
+package com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Flashcard screen that shows topic i's cards in order, starting from card 1. It shares its layout
+ * with the random-order screen.
+ */
+public class Content1FlashcardMode extends AAText {
+
+	int i, ii, iii, iv, v;
+	
+	ImageButton i1, i2, i3, i4, i5, i6, i7, i8, i9, i10;
+	Button but1, but2, but3;
+	Button butt1, butt2, butt3, butt4;
+	TextView zone, zoneleft, z1, z2;
+	String key1, key4;
+	String key2, key3;
+	String title;
+	TextView q, ans, title1;
+	String questiona, answera;
+	String flashcard;
+	ScrollView sc1, sc2;
+	String title1a;
+	LinearLayout pat;
+	String r, m, s;	
+	int count;
+	Integer w;
+	Integer i2a, i2b, i2c;
+	int iR;
+	int count1 = 0, count2 = 0, count3 = 0, count4 = 0, count5 = 0;
+	
+	
+	   @Override
+	    protected void onCreate(Bundle savedInstanceState) {
+		    // Window features must be requested before setContentView adds content, so this call
+		    // has to stay ahead of it.
+		    requestWindowFeature(1);
+	        super.onCreate(savedInstanceState);
+	        setContentView(R.layout.content1flashcard1);
+
+	        
+	        i1 = (ImageButton) findViewById(R.id.i1);
+	    	i2 = (ImageButton) findViewById(R.id.i2);
+	    	i3 = (ImageButton) findViewById(R.id.i3);
+	    	i4 = (ImageButton) findViewById(R.id.i4);
+	    	i5 = (ImageButton) findViewById(R.id.i5);
+	    	i6 = (ImageButton) findViewById(R.id.i6);
+	    	i7 = (ImageButton) findViewById(R.id.i7);
+	    	i8 = (ImageButton) findViewById(R.id.i8);
+	    	i9 = (ImageButton) findViewById(R.id.i9);
+	    	i10 = (ImageButton) findViewById(R.id.i10);
+	    	zone = (TextView) findViewById(R.id.zone1); 
+	    	zoneleft = (TextView) findViewById(R.id.zoneleft); 
+	    	but1 = (Button) findViewById(R.id.but1); 
+	    	but2 = (Button) findViewById(R.id.but2); 
+	    	but3 = (Button) findViewById(R.id.but3);
+	        butt1 = (Button) findViewById(R.id.butt1); 
+	    	butt2 = (Button) findViewById(R.id.butt2); 
+	    	butt3 = (Button) findViewById(R.id.butt3);
+	    	butt4 = (Button) findViewById(R.id.butt4);
+	    	sc1 = (ScrollView) findViewById(R.id.sc1);
+	    	sc2 = (ScrollView) findViewById(R.id.sc2);
+	    	z1 = (TextView) findViewById(R.id.z1);
+	    	z2 = (TextView) findViewById(R.id.z2);
+	    	z2.setBackgroundResource(R.drawable.bmexam);    	
+	    	title1 = (TextView) findViewById(R.id.title);
+            q = (TextView) findViewById(R.id.q);
+	    	ans = (TextView) findViewById(R.id.ans);
+	    	pat = (LinearLayout) findViewById(R.id.layout2);   
+	    	
+	    	r = getResources().getString(R.string.app_name);
+	    	s = getResources().getString(R.string.market);
+			m = getResources().getString(R.string.root_address);
+	    	// m ends with this app's package name, so it always matches whatever package the build
+	    	// uses.
+	    	m = m + getPackageName();	    	
+	    	title1.setBackgroundResource(R.drawable.page0);
+	    	w = 24;
+	    	i2c = 0;
+	    	i2a = 0;
+	    	i2b = 0;
+	    	z1.setText("");
+			// Keys run from tl1 to tl22. The topic number from the intent picks one, and any
+			// number outside that range gives a null title.
+			Map<String, String> map = new HashMap<String, String>();
+	        map.put("tl1", topicMainDefinitions);
+	        map.put("tl2", topicLeadershipHr);
+	        map.put("tl3", topicLeadershipSupply1);
+	        map.put("tl4", topicLeadershipSupply2);	        
+	        map.put("tl5", topicLeadershipSupply3);		        
+	        map.put("tl6", topicRiskCompliance1);
+	        map.put("tl7", topicRiskCompliance2);
+	        map.put("tl8", topicManagingRiskSupply1);
+	        map.put("tl9", topicManagingRiskSupply2);	        
+	        map.put("tl10", topicManagingRiskSupply3);
+	        map.put("tl11", topicManagingRiskSupply4);
+	        map.put("tl12", topicStrategicSourcing);	        
+	        map.put("tl13", topicStrategicSourcingSupply1);
+	        map.put("tl14", topicStrategicSourcingSupply2);
+	        map.put("tl15", topicStrategicSourcingSupply3);
+	        map.put("tl16", topicStrategicSourcingSupply4);
+	        map.put("tl17", topicTextbookTerms);
+	        map.put("tl18", topicTestQuestions1);
+	        map.put("tl19", topicTestQuestions2);
+	        map.put("tl20", topicTestQuestions3);
+	        map.put("tl21", topicTestQuestions4);
+	        map.put("tl22", topicExamReview);
+	        zoneleft.setText("\u2022 Test mode");   
+	        // The extra must be a decimal string. A missing or non-numeric value makes parseInt
+	        // throw, and the screen does not open.
+	        i = Integer.parseInt(getIntent().getStringExtra("somekey2"));  
+            iv = 1;
+	    	// For topic 3 the keys are "tl3", "q3a" and "tx3a". Cards are string resources named
+	    	// q3a1, q3a2 and so on.
+	    	key2 = "tl" + i; 
+	    	key1 = "q" + i + "a"; 
+            key4 = "tx" + i + "a";
+	    	title = map.get(key2);
+	    	title1a = title;
+	    	title1.setText(title1a); 
+	    	flashcard = getResources().getString(R.string.flashcard_name);
+	        ii = 1;
+	        iii = 0;        
+	        // getIdentifier returns 0 for an unknown name, and getString(0) throws, so every topic
+	        // needs at least a first card.
+	        iR = getApplicationContext().getResources().getIdentifier( key1 + ii, "string", getPackageName());
+	    	questiona = getResources().getString(iR);
+	    	q.setText(questiona);        
+	        // This counts consecutive card resources, and the first gap ends the count. With q3a1
+	        // to q3a5 present, the loop exits after failing on q3a6, with iii at 6.
+	        while (iR!=0)
+	        {
+	        	iR = getApplicationContext().getResources().getIdentifier( key1 + ii, "string", getPackageName());
+	        	iii++;
+	        	ii++;	        	
+	        }
+	        // The last pass counted the failed lookup, so one is taken off: 6 becomes 5 cards.
+	        iii--;
+	        // This is string concatenation, so with five cards it reads the flashcard label
+	        // followed by "1/5".
+	        zone.setText(flashcard + 1 +"/" + iii);
+	        // The counting loop left ii past the last card, and resetting it makes ii match the
+	        // card on screen.
+	        ii = 1;	        
+	    	but3.setOnClickListener(new FlashcardModePrimaryButton3Listener(this));
+	    	sc1.setOnClickListener(new FlashcardModeScrollViewFirstListener(this));
+	    	but2.setOnClickListener(new FlashcardModePrimaryButton2Listener(this));
+	    	sc2.setOnClickListener(new FlashcardModeScrollViewSecondListener(this));
+	    	but1.setOnClickListener(new FlashcardModePrimaryButton1Listener(this));	    
+            butt1.setOnClickListener(new FlashcardModeSecondaryButton1Listener(this));
+            butt2.setOnClickListener(new FlashcardModeSecondaryButton2Listener(this));
+            butt3.setOnClickListener(new FlashcardModeSecondaryButton3Listener(this));
+            butt4.setOnClickListener(new FlashcardModeSecondaryButton4Listener(this));
+	    	// Only these two listeners receive the topic map.
+	    	i10.setOnClickListener(new FlashcardModeImageButton10MapListener(this, map));
+		    i8.setOnClickListener(new FlashcardModeImageButton8MapListener(this, map));
+	    	Animation push1 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+	    	title1.startAnimation(push1);
+	    	Animation push2 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
+	    	q.startAnimation(push2);
+	    	Animation push3 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
+	    	ans.startAnimation(push3);
+	    	Animation push4 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+	    	i1.startAnimation(push4);
+	    	Animation push5 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+	    	i2.startAnimation(push5);
+	    	Animation push6 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+	    	i3.startAnimation(push6);
+	    	Animation push7 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+	    	i4.startAnimation(push7);
+	    	Animation push8 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+	    	i5.startAnimation(push8);
+	    	Animation push9 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+	    	i6.startAnimation(push9);
+	    	// One Animation object drives both views, so i6 and but1 move together. The same holds
+	    	// for push10 on i7 and but3.
+	    	but1.startAnimation(push9);
+	    	Animation push10 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+	    	i7.startAnimation(push10);
+	    	but3.startAnimation(push10);
+	    	Animation push11 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+	    	i8.startAnimation(push11);
+	    	Animation push12 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+	    	i9.startAnimation(push12);
+	    	Animation push13 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+	    	i10.startAnimation(push13);
+	    	i1.setOnClickListener(new FlashcardModeImageButton1Listener(this));
+	    	i2.setOnClickListener(new FlashcardModeImageButton2Listener(this));
+	    	i9.setOnClickListener(new FlashcardModeImageButton9Listener(this));
+	    	i3.setOnClickListener(new FlashcardModeImageButton3Listener(this));
+	    	i4.setOnClickListener(new FlashcardModeImageButton4Listener(this));
+	    	i5.setOnClickListener(new FlashcardModeImageButton5Listener(this));
+	    	i6.setOnClickListener(new FlashcardModeImageButton6Listener(this));
+	    	i7.setOnClickListener(new FlashcardModeImageButton7Listener(this));	    	
+	}	    
+		
+	   @Override
+	   protected void onPause() {
+		    super.onPause();
+		    // Finishing on pause closes the screen whenever it leaves the foreground, so coming
+		    // back never restores the current card.
+		    finish();
+     	}
+	   
+}

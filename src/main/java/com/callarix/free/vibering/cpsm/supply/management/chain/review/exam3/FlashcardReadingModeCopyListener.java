@@ -1,0 +1,31 @@
+package com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Same target, "somekey2" extra and horizontal animation as FlashcardReadingModeListener.
+ */
+class FlashcardReadingModeCopyListener implements View.OnClickListener {
+    final StudyMode studyMode;
+
+    FlashcardReadingModeCopyListener(StudyMode studyMode) {
+        this.studyMode = studyMode;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(studyMode.getApplicationContext(), Content1FlashcardReadingMode.class);
+
+
+        String lastdecksaved = studyMode.deckName;
+        intent.putExtra("somekey2", lastdecksaved);
+
+        studyMode.startActivity(intent);
+
+
+        studyMode.overridePendingTransition(R.anim.pushinhorizontal, R.anim.pushouthorizontal);
+
+
+    }
+}

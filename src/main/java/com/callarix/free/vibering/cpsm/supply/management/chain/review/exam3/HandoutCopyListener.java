@@ -1,0 +1,29 @@
+package com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Same target, "somekey2" extra and animation as HandoutListener.
+ */
+class HandoutCopyListener implements View.OnClickListener {
+    final StudyMode studyMode;
+
+    HandoutCopyListener(StudyMode studyMode) {
+        this.studyMode = studyMode;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(studyMode.getApplicationContext(), Content1handout.class);
+
+
+        final String lastdecksaved = studyMode.deckName;
+        intent.putExtra("somekey2", lastdecksaved);
+
+        studyMode.startActivity(intent);
+
+
+        studyMode.overridePendingTransition(R.anim.pushin, R.anim.pushout);
+    }
+}
