@@ -47,7 +47,7 @@ public class Content1FlashcardDiaporamaMode extends AAText{
 	 Runnable slideshowTicker= new Runnable()
 		{	
 		    // Advances before displaying, wrapping from cardCount back to 1. It then re-posts
-		    // itself, so a new card shows every 5000 ms until removeCallbacks runs. Each separate
+		    // itself, so a new card shows every 50000 ms (50 s) until removeCallbacks runs. Each separate
 		    // handler.post of this runnable starts its own self-repeating chain.
 		    public void run()
 		    	{
@@ -73,7 +73,7 @@ public class Content1FlashcardDiaporamaMode extends AAText{
 					answerView.setText(topicText); 
 					counterView.setText(flashcardName + cardNumber+"/"+cardCount); 
 			    
-			    	handler.postDelayed(this, 5000);
+			    	handler.postDelayed(this, 50000);
 		    	}
 		    
 				

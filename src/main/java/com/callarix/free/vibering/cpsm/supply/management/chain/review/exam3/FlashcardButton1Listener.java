@@ -1,0 +1,25 @@
+package com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3;
+
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+/**
+ * Shows the next card, after the last card card 1, as one tick of the slideshow.
+ */
+class FlashcardButton1Listener implements View.OnClickListener {
+    final Content1FlashcardReadingMode reading;
+
+    FlashcardButton1Listener(Content1FlashcardReadingMode reading) {
+        this.reading = reading;
+    }
+
+    @Override
+    public void onClick(View v) {
+        reading.zoneLeftTextView.setText("•Learning Mode");
+        reading.questionView.startAnimation(AnimationUtils.loadAnimation(reading, R.anim.push_left_in));
+        reading.currentPage = reading.currentPage < reading.pageCount ? reading.currentPage + 1 : 1;
+        reading.questionView.setText(reading.getResources().getString(reading.getResources().getIdentifier(reading.questionKeyPrefix + reading.currentPage, "string", reading.getPackageName())));
+        reading.answerView.setText(reading.getResources().getString(reading.getResources().getIdentifier(reading.answerKeyPrefix + reading.currentPage, "string", reading.getPackageName())));
+        reading.zoneTextView.setText(reading.flashcardLabel + reading.currentPage + "/" + reading.pageCount);
+    }
+}

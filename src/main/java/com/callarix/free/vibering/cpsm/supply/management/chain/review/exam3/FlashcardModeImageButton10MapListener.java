@@ -1,0 +1,28 @@
+package com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3;
+
+import android.content.Intent;
+import android.view.View;
+
+import java.util.Map;
+
+/**
+ * Opens the chapter menu by its action and closes this screen.
+ */
+class FlashcardModeImageButton10MapListener implements View.OnClickListener {
+    final Content1FlashcardMode mode;
+    final Map<String, String> map;
+
+    FlashcardModeImageButton10MapListener(Content1FlashcardMode mode, Map<String, String> map) {
+        this.mode = mode;
+        this.map = map;
+    }
+
+    @Override
+    public void onClick(View v) {
+        mode.q.setText("*" + map.get("tl1"));
+        Intent intent = new Intent(mode.m + ".AppMenu");
+        intent.putExtra("somekey0", mode.r);
+        mode.startActivity(intent);
+        mode.finish();
+    }
+}

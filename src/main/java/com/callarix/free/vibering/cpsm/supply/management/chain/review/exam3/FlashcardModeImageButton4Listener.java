@@ -1,0 +1,28 @@
+package com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3;
+
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+import java.util.Random;
+
+/**
+ * Shows a card picked at random, with one of four entry animations.
+ */
+class FlashcardModeImageButton4Listener implements View.OnClickListener {
+    final Content1FlashcardMode mode;
+
+    FlashcardModeImageButton4Listener(Content1FlashcardMode mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Random random = new Random();
+        int[] anims = {R.anim.push_up_in, R.anim.push_right_in, R.anim.push_left_in, R.anim.push_down_in};
+        mode.q.startAnimation(AnimationUtils.loadAnimation(mode, anims[random.nextInt(4)]));
+        mode.ii = random.nextInt(mode.iii) + 1;
+        mode.q.setText(mode.getResources().getString(mode.getResources().getIdentifier(mode.key1 + mode.ii, "string", mode.getPackageName())));
+        mode.ans.setText("");
+        mode.zone.setText(mode.flashcard + mode.ii + "/" + mode.iii);
+    }
+}

@@ -1,0 +1,29 @@
+package com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.Map;
+
+/**
+ * Shows the topic's title, then starts the slideshow of this topic by its action.
+ */
+class FlashcardRandomModeImageButton8MapListener implements View.OnClickListener {
+    final Content1FlashcardRandomMode mode;
+    final Map<String, String> map;
+
+    FlashcardRandomModeImageButton8MapListener(Content1FlashcardRandomMode mode, Map<String, String> map) {
+        this.mode = mode;
+        this.map = map;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Toast.makeText(mode, map.get("tl" + mode.i), Toast.LENGTH_SHORT).show();
+        Intent intent = new Intent(mode.m + ".Content1FlashcardDiaporamaMode");
+        intent.putExtra("somekey3", mode.r);
+        intent.putExtra("somekey2", String.format("%d", mode.i));
+        mode.startActivity(intent);
+    }
+}

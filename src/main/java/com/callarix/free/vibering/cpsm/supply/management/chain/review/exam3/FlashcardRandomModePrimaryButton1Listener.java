@@ -1,0 +1,19 @@
+package com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3;
+
+import android.view.View;
+
+/**
+ * Shows the answer of the card on screen.
+ */
+class FlashcardRandomModePrimaryButton1Listener implements View.OnClickListener {
+    final Content1FlashcardRandomMode mode;
+
+    FlashcardRandomModePrimaryButton1Listener(Content1FlashcardRandomMode mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public void onClick(View v) {
+        mode.ans.setText(mode.getResources().getString(mode.getResources().getIdentifier(mode.key4 + mode.ii, "string", mode.getPackageName())));
+    }
+}

@@ -1,0 +1,19 @@
+package com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3;
+
+import android.view.View;
+
+/**
+ * A tap on the question shows its answer, as the Answer button does.
+ */
+class FlashcardRandomModeScrollViewFirstListener implements View.OnClickListener {
+    final Content1FlashcardRandomMode mode;
+
+    FlashcardRandomModeScrollViewFirstListener(Content1FlashcardRandomMode mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public void onClick(View v) {
+        mode.ans.setText(mode.getResources().getString(mode.getResources().getIdentifier(mode.key4 + mode.ii, "string", mode.getPackageName())));
+    }
+}

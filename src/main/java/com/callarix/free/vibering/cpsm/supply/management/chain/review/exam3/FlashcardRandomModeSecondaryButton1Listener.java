@@ -1,0 +1,21 @@
+package com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3;
+
+import android.view.View;
+
+/**
+ * Counts the card as right and updates the live score above the question.
+ */
+class FlashcardRandomModeSecondaryButton1Listener implements View.OnClickListener {
+    final Content1FlashcardRandomMode mode;
+
+    FlashcardRandomModeSecondaryButton1Listener(Content1FlashcardRandomMode mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public void onClick(View v) {
+        mode.i2a++;
+        mode.i2c++;
+        mode.z1.setText("Score: " + mode.i2a + "/" + mode.i2c);
+    }
+}

@@ -1,0 +1,20 @@
+package com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3;
+
+import android.view.View;
+
+/**
+ * Makes the handout text smaller.
+ */
+class HandoutImageButton3Listener implements View.OnClickListener {
+    final Content1handout handout;
+
+    HandoutImageButton3Listener(Content1handout handout) {
+        this.handout = handout;
+    }
+
+    @Override
+    public void onClick(View v) {
+        handout.fontSize = handout.fontSize - 2;
+        handout.handoutTitleView.setTextSize(handout.fontSize);
+    }
+}

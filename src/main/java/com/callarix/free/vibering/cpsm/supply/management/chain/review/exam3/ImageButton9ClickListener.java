@@ -1,0 +1,21 @@
+package com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Opens the store page of app 9.
+ */
+class ImageButton9ClickListener implements View.OnClickListener {
+    final Apps apps;
+
+    ImageButton9ClickListener(Apps apps) {
+        this.apps = apps;
+    }
+
+    @Override
+    public void onClick(View v) {
+        apps.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(apps.market + "com.callarix.free.vibering.app9")));
+    }
+}
