@@ -106,7 +106,9 @@ public class LearningAndSlideshowTest {
         Activity slideshow = mode(7, R.id.bt5);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("50 seconds"));
         assertCard(slideshow, 2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(49));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertCard(slideshow, 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(44));
         assertCard(slideshow, 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertCard(slideshow, 3);
