@@ -212,8 +212,8 @@ public class Content1FlashcardDiaporamaMode extends AAText{
 						
 				counterView.setText(flashcardName + 1 + "/" +cardCount);
 				// The loop left cardNumber past the end, so it is reset before the ticker reads
-				// it. The first tick moves it on to 2 when there is more than one card.
-				cardNumber = 1;
+				// it. The first tick moves it on to 1, so card 1 shows first.
+				cardNumber = 0;
 				handler = new Handler();
 				handler.post(slideshowTicker);
 				
@@ -247,6 +247,7 @@ public class Content1FlashcardDiaporamaMode extends AAText{
 			    		titleView.setVisibility(View.VISIBLE);
 			    		titleView.setBackgroundResource(R.drawable.page0);   		
 			    		
+			    		handler.removeCallbacks(slideshowTicker);
 			    		handler.post(slideshowTicker);
 			    		
 			    	 }
@@ -261,6 +262,7 @@ public class Content1FlashcardDiaporamaMode extends AAText{
 			         if(answerScroll.isShown())
 			        	{
 			        	 questionView.startAnimation(AnimationUtils.loadAnimation(Content1FlashcardDiaporamaMode.this, R.anim.push_right_in));
+			        	 handler.removeCallbacks(slideshowTicker);
 			        	 handler.post(slideshowTicker);
 			        	}
 			         }
@@ -273,8 +275,15 @@ public class Content1FlashcardDiaporamaMode extends AAText{
 			    		modeView.setText("•Review Mode");
 			    		answerScroll.setVisibility(View.VISIBLE);
 		    			questionScroll.setVisibility(View.VISIBLE);
-			    		// Review always starts again from card 1.
+			    		// Review always starts again from card 1, and shows it.
 			    		cardNumber = 1;
+			    		resourceId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix+cardNumber, "string", getPackageName());
+			    		topicText = getResources().getString(resourceId);
+			    		questionView.setText(topicText);
+			    		resourceId = getApplicationContext().getResources().getIdentifier(answerKeyPrefix+cardNumber, "string", getPackageName());
+			    		topicText = getResources().getString(resourceId);
+			    		answerView.setText(topicText);
+			    		counterView.setText(flashcardName + cardNumber + "/" +cardCount);
 			    		// Drops every pending run of the ticker, however many posts queued it,
 			    		// which stops the slideshow.
 			    		handler.removeCallbacks(slideshowTicker);
@@ -328,6 +337,7 @@ public class Content1FlashcardDiaporamaMode extends AAText{
 			        public void onClick(View view)
 			        {
 					modeView.setText("•Slideshow Mode");
+					handler.removeCallbacks(slideshowTicker);
 					handler.post(slideshowTicker);
 			        }
 			    });
@@ -689,8 +699,9 @@ public class Content1FlashcardDiaporamaMode extends AAText{
 			    {
 			    	// Because finish() follows, the screen never resumes with its card position.
 			    	// Leaving the foreground, including when the menu or a replay opens, always
-			    	// ends it.
+			    	// ends it, and its ticker stops here.
 			    	super.onPause();
+			    	handler.removeCallbacks(slideshowTicker);
 			        	    	
 			    	finish();
 			    }

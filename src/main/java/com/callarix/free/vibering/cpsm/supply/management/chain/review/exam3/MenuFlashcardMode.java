@@ -335,4 +335,13 @@ public class MenuFlashcardMode extends AAText  implements View.OnClickListener  
 		
 	}
 
+	// Frees the click sound's player that onCreate made, as each menu screen makes its own.
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
+	}
+
 }

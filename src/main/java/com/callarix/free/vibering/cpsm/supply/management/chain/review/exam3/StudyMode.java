@@ -44,4 +44,13 @@ public class StudyMode extends Activity {
         findViewById(R.id.i3).setOnClickListener(new EmailFeedbackListener(this));
         findViewById(R.id.i4).setOnClickListener(new FinishListener(this));
     }
+
+    // Frees the click sound's player that onCreate made, as each study screen makes its own.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (clickSound != null) {
+            clickSound.release();
+        }
+    }
 }

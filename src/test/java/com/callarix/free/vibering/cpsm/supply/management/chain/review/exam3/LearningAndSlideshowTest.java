@@ -1,5 +1,7 @@
 package com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3;
 
+import static com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3.Screens.follow;
+import static com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3.Screens.launch;
 import static com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3.Screens.mode;
 import static com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3.Screens.open;
 import static com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3.Screens.tap;
@@ -10,12 +12,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Learning mode and the slideshow (layout content1flashcard). */
@@ -101,25 +106,62 @@ public class LearningAndSlideshowTest {
         assertTrue(learning.isFinishing());
     }
 
+    private static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
     @Test
     public void slideshowAdvancesEveryFiftySecondsWrapsAndStopsOnReview() {
         Activity slideshow = mode(7, R.id.bt5);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("50 seconds"));
+        assertCard(slideshow, 1);
+        idle(5);
+        assertCard(slideshow, 1);
+        idle(44);
+        assertCard(slideshow, 1);
+        idle(1);
         assertCard(slideshow, 2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertCard(slideshow, 2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(44));
-        assertCard(slideshow, 2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle(50);
         assertCard(slideshow, 3);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
+        idle(50);
         assertCard(slideshow, 1);
         tap(slideshow, R.id.but2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
+        idle(200);
         assertCard(slideshow, 1);
         assertEquals("\u2022Review Mode", text(slideshow, R.id.zoneleft));
 
         assertTrue(open(tap(slideshow, R.id.i8)) instanceof Content1FlashcardDiaporamaMode);
         assertTrue(open(tap(mode(7, R.id.bt5), R.id.i10)) instanceof MenuFlashcardMode);
+    }
+
+    @Test
+    public void slideshowTapsKeepOneTickerReviewShowsCardOneAndPauseStopsIt() {
+        Activity slideshow = mode(7, R.id.bt5);
+        tap(slideshow, R.id.sc1);
+        idle(0);
+        assertCard(slideshow, 2);
+        idle(50);
+        assertCard(slideshow, 3);
+        tap(slideshow, R.id.but1);
+        idle(0);
+        assertCard(slideshow, 1);
+        idle(50);
+        assertCard(slideshow, 2);
+        tap(slideshow, R.id.but3);
+        idle(0);
+        assertCard(slideshow, 3);
+        idle(50);
+        assertCard(slideshow, 1);
+
+        tap(slideshow, R.id.i9);
+        tap(slideshow, R.id.but2);
+        assertCard(slideshow, 1);
+
+        Intent intent = tap(follow(launch(), R.id.bt7), R.id.bt5);
+        ActivityController<Content1FlashcardDiaporamaMode> controller =
+                Robolectric.buildActivity(Content1FlashcardDiaporamaMode.class, intent).setup();
+        controller.pause().stop();
+        idle(200);
+        assertCard(controller.get(), 1);
     }
 }
