@@ -1,6 +1,7 @@
 package com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3;
 
 import android.os.Bundle;
+import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -13,31 +14,31 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Flashcard screen that shows topic i's cards in order, starting from card 1. It shares its layout
+ * Flashcard screen that shows a topic's cards in order, starting from card 1. It shares its layout
  * with the random-order screen.
  */
 public class Content1FlashcardMode extends AAText {
 
-	int i, ii, iii, iv, v;
+	int topicNumber, currentPage, pageCount, startPage, v;
 	
 	ImageButton i1, i2, i3, i4, i5, i6, i7, i8, i9, i10;
 	Button but1, but2, but3;
 	Button butt1, butt2, butt3, butt4;
-	TextView zone, zoneleft, z1, z2;
-	String key1, key4;
-	String key2, key3;
-	String title;
-	TextView q, ans, title1;
-	String questiona, answera;
-	String flashcard;
+	TextView zoneTextView, zoneLeftTextView, scoreView, backgroundView;
+	String questionKeyPrefix, answerKeyPrefix;
+	String titleKey, key3;
+	String titleValue;
+	TextView questionView, answerView, titleView;
+	String questionText, answerText;
+	String flashcardLabel;
 	ScrollView sc1, sc2;
-	String title1a;
-	LinearLayout pat;
-	String r, m, s;	
+	String titleText;
+	LinearLayout layout;
+	String appName, rootAddress, marketUrl;	
 	int count;
-	Integer w;
-	Integer i2a, i2b, i2c;
-	int iR;
+	Integer fontSize;
+	Integer rightCount, wrongCount, answeredCount;
+	int questionResId;
 	int count1 = 0, count2 = 0, count3 = 0, count4 = 0, count5 = 0;
 	
 	
@@ -45,7 +46,7 @@ public class Content1FlashcardMode extends AAText {
 	    protected void onCreate(Bundle savedInstanceState) {
 		    // Window features must be requested before setContentView adds content, so this call
 		    // has to stay ahead of it.
-		    requestWindowFeature(1);
+		    requestWindowFeature(Window.FEATURE_NO_TITLE);
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.content1flashcard1);
 
@@ -60,8 +61,8 @@ public class Content1FlashcardMode extends AAText {
 	    	i8 = (ImageButton) findViewById(R.id.i8);
 	    	i9 = (ImageButton) findViewById(R.id.i9);
 	    	i10 = (ImageButton) findViewById(R.id.i10);
-	    	zone = (TextView) findViewById(R.id.zone1); 
-	    	zoneleft = (TextView) findViewById(R.id.zoneleft); 
+	    	zoneTextView = (TextView) findViewById(R.id.zone1); 
+	    	zoneLeftTextView = (TextView) findViewById(R.id.zoneleft); 
 	    	but1 = (Button) findViewById(R.id.but1); 
 	    	but2 = (Button) findViewById(R.id.but2); 
 	    	but3 = (Button) findViewById(R.id.but3);
@@ -71,26 +72,26 @@ public class Content1FlashcardMode extends AAText {
 	    	butt4 = (Button) findViewById(R.id.butt4);
 	    	sc1 = (ScrollView) findViewById(R.id.sc1);
 	    	sc2 = (ScrollView) findViewById(R.id.sc2);
-	    	z1 = (TextView) findViewById(R.id.z1);
-	    	z2 = (TextView) findViewById(R.id.z2);
-	    	z2.setBackgroundResource(R.drawable.bmexam);    	
-	    	title1 = (TextView) findViewById(R.id.title);
-            q = (TextView) findViewById(R.id.q);
-	    	ans = (TextView) findViewById(R.id.ans);
-	    	pat = (LinearLayout) findViewById(R.id.layout2);   
+	    	scoreView = (TextView) findViewById(R.id.z1);
+	    	backgroundView = (TextView) findViewById(R.id.z2);
+	    	backgroundView.setBackgroundResource(R.drawable.bmexam);    	
+	    	titleView = (TextView) findViewById(R.id.title);
+            questionView = (TextView) findViewById(R.id.q);
+	    	answerView = (TextView) findViewById(R.id.ans);
+	    	layout = (LinearLayout) findViewById(R.id.layout2);   
 	    	
-	    	r = getResources().getString(R.string.app_name);
-	    	s = getResources().getString(R.string.market);
-			m = getResources().getString(R.string.root_address);
-	    	// m ends with this app's package name, so it always matches whatever package the build
+	    	appName = getResources().getString(R.string.app_name);
+	    	marketUrl = getResources().getString(R.string.market);
+			rootAddress = getResources().getString(R.string.root_address);
+	    	// rootAddress ends with this app's package name, so it always matches whatever package the build
 	    	// uses.
-	    	m = m + getPackageName();	    	
-	    	title1.setBackgroundResource(R.drawable.page0);
-	    	w = 24;
-	    	i2c = 0;
-	    	i2a = 0;
-	    	i2b = 0;
-	    	z1.setText("");
+	    	rootAddress = rootAddress + getPackageName();	    	
+	    	titleView.setBackgroundResource(R.drawable.page0);
+	    	fontSize = 24;
+	    	answeredCount = 0;
+	    	rightCount = 0;
+	    	wrongCount = 0;
+	    	scoreView.setText("");
 			// Keys run from tl1 to tl22. The topic number from the intent picks one, and any
 			// number outside that range gives a null title.
 			Map<String, String> map = new HashMap<String, String>();
@@ -116,43 +117,43 @@ public class Content1FlashcardMode extends AAText {
 	        map.put("tl20", topicTestQuestions3);
 	        map.put("tl21", topicTestQuestions4);
 	        map.put("tl22", topicExamReview);
-	        zoneleft.setText("\u2022 Test mode");   
+	        zoneLeftTextView.setText("\u2022 Test mode");   
 	        // The extra must be a decimal string. A missing or non-numeric value makes parseInt
 	        // throw, and the screen does not open.
-	        i = Integer.parseInt(getIntent().getStringExtra("somekey2"));  
-            iv = 1;
+	        topicNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));  
+            startPage = 1;
 	    	// For topic 3 the keys are "tl3", "q3a" and "tx3a". Cards are string resources named
 	    	// q3a1, q3a2 and so on.
-	    	key2 = "tl" + i; 
-	    	key1 = "q" + i + "a"; 
-            key4 = "tx" + i + "a";
-	    	title = map.get(key2);
-	    	title1a = title;
-	    	title1.setText(title1a); 
-	    	flashcard = getResources().getString(R.string.flashcard_name);
-	        ii = 1;
-	        iii = 0;        
+	    	titleKey = "tl" + topicNumber; 
+	    	questionKeyPrefix = "q" + topicNumber + "a"; 
+            answerKeyPrefix = "tx" + topicNumber + "a";
+	    	titleValue = map.get(titleKey);
+	    	titleText = titleValue;
+	    	titleView.setText(titleText); 
+	    	flashcardLabel = getResources().getString(R.string.flashcard_name);
+	        currentPage = 1;
+	        pageCount = 0;        
 	        // getIdentifier returns 0 for an unknown name, and getString(0) throws, so every topic
 	        // needs at least a first card.
-	        iR = getApplicationContext().getResources().getIdentifier( key1 + ii, "string", getPackageName());
-	    	questiona = getResources().getString(iR);
-	    	q.setText(questiona);        
+	        questionResId = getApplicationContext().getResources().getIdentifier( questionKeyPrefix + currentPage, "string", getPackageName());
+	    	questionText = getResources().getString(questionResId);
+	    	questionView.setText(questionText);        
 	        // This counts consecutive card resources, and the first gap ends the count. With q3a1
-	        // to q3a5 present, the loop exits after failing on q3a6, with iii at 6.
-	        while (iR!=0)
+	        // to q3a5 present, the loop exits after failing on q3a6, with pageCount at 6.
+	        while (questionResId!=0)
 	        {
-	        	iR = getApplicationContext().getResources().getIdentifier( key1 + ii, "string", getPackageName());
-	        	iii++;
-	        	ii++;	        	
+	        	questionResId = getApplicationContext().getResources().getIdentifier( questionKeyPrefix + currentPage, "string", getPackageName());
+	        	pageCount++;
+	        	currentPage++;	        	
 	        }
 	        // The last pass counted the failed lookup, so one is taken off: 6 becomes 5 cards.
-	        iii--;
+	        pageCount--;
 	        // This is string concatenation, so with five cards it reads the flashcard label
 	        // followed by "1/5".
-	        zone.setText(flashcard + 1 +"/" + iii);
-	        // The counting loop left ii past the last card, and resetting it makes ii match the
+	        zoneTextView.setText(flashcardLabel + 1 +"/" + pageCount);
+	        // The counting loop left currentPage past the last card, and resetting it makes it match the
 	        // card on screen.
-	        ii = 1;	        
+	        currentPage = 1;	        
 	    	but3.setOnClickListener(new FlashcardModePrimaryButton3Listener(this));
 	    	sc1.setOnClickListener(new FlashcardModeScrollViewFirstListener(this));
 	    	but2.setOnClickListener(new FlashcardModePrimaryButton2Listener(this));
@@ -166,11 +167,11 @@ public class Content1FlashcardMode extends AAText {
 	    	i10.setOnClickListener(new FlashcardModeImageButton10MapListener(this, map));
 		    i8.setOnClickListener(new FlashcardModeImageButton8MapListener(this, map));
 	    	Animation push1 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-	    	title1.startAnimation(push1);
+	    	titleView.startAnimation(push1);
 	    	Animation push2 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-	    	q.startAnimation(push2);
+	    	questionView.startAnimation(push2);
 	    	Animation push3 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-	    	ans.startAnimation(push3);
+	    	answerView.startAnimation(push3);
 	    	Animation push4 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
 	    	i1.startAnimation(push4);
 	    	Animation push5 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);

@@ -2,6 +2,7 @@ package com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -16,37 +17,37 @@ import java.util.Random;
 
 /**
  * This is the same screen as the in-order flashcard mode, but it opens on a randomly chosen card
- * of topic i.
+ * of the topic.
  */
 public class Content1FlashcardRandomMode extends AAText {
 
-	int i, ii, iii, iv, v;
+	int topicNumber, currentPage, pageCount, startPage, v;
 	
 	ImageButton i1, i2, i3, i4, i5, i6, i7, i8, i9, i10;
 	Button but1, but2, but3;
 	Button butt1, butt2, butt3, butt4;
-	TextView zone, zoneleft, z1, z2;
-	String key1, key4;
-	String key2, key3;
-	String title;
-	TextView q, ans, title1;
-	String questiona, answera;
-	String flashcard;
+	TextView zoneTextView, zoneLeftTextView, scoreView, backgroundView;
+	String questionKeyPrefix, answerKeyPrefix;
+	String titleKey, key3;
+	String titleValue;
+	TextView questionView, answerView, titleView;
+	String questionText, answerText;
+	String flashcardLabel;
 	ScrollView sc1, sc2;
-	String title1a;
-	LinearLayout pat;
-	String r, m, s;	
+	String titleText;
+	LinearLayout layout;
+	String appName, rootAddress, marketUrl;	
 	int count;
-	Integer w;
-	Integer i2a, i2b, i2c;
-	int iR;
+	Integer fontSize;
+	Integer rightCount, wrongCount, answeredCount;
+	int questionResId;
 	int count1 = 0, count2 = 0, count3 = 0, count4 = 0, count5 = 0;
 		
 	   @Override
 	    protected void onCreate(Bundle savedInstanceState) {
 		    // Window features must be requested before setContentView adds content, so this call
 		    // has to stay ahead of it.
-		    requestWindowFeature(1);
+		    requestWindowFeature(Window.FEATURE_NO_TITLE);
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.content1flashcard1);
 
@@ -61,8 +62,8 @@ public class Content1FlashcardRandomMode extends AAText {
 	    	i8 = (ImageButton) findViewById(R.id.i8);
 	    	i9 = (ImageButton) findViewById(R.id.i9);
 	    	i10 = (ImageButton) findViewById(R.id.i10);
-	    	zone = (TextView) findViewById(R.id.zone1); 
-	    	zoneleft = (TextView) findViewById(R.id.zoneleft); 
+	    	zoneTextView = (TextView) findViewById(R.id.zone1); 
+	    	zoneLeftTextView = (TextView) findViewById(R.id.zoneleft); 
 	    	but1 = (Button) findViewById(R.id.but1); 
 	    	but2 = (Button) findViewById(R.id.but2); 
 	    	but3 = (Button) findViewById(R.id.but3);
@@ -72,25 +73,25 @@ public class Content1FlashcardRandomMode extends AAText {
 	    	butt4 = (Button) findViewById(R.id.butt4);
     		sc1 = (ScrollView) findViewById(R.id.sc1);
 	    	sc2 = (ScrollView) findViewById(R.id.sc2);
-	    	z1 = (TextView) findViewById(R.id.z1);
-	    	z2 = (TextView) findViewById(R.id.z2);
-	    	z2.setBackgroundResource(R.drawable.bmrandom);   
-	    	title1 = (TextView) findViewById(R.id.title);
-	        q = (TextView) findViewById(R.id.q);
-	    	ans = (TextView) findViewById(R.id.ans);
-	    	pat = (LinearLayout) findViewById(R.id.layout2);   
-	        r = getResources().getString(R.string.app_name);
-	    	s = getResources().getString(R.string.market);
-			m = getResources().getString(R.string.root_address);
-	    	m = m + getPackageName();
+	    	scoreView = (TextView) findViewById(R.id.z1);
+	    	backgroundView = (TextView) findViewById(R.id.z2);
+	    	backgroundView.setBackgroundResource(R.drawable.bmrandom);   
+	    	titleView = (TextView) findViewById(R.id.title);
+	        questionView = (TextView) findViewById(R.id.q);
+	    	answerView = (TextView) findViewById(R.id.ans);
+	    	layout = (LinearLayout) findViewById(R.id.layout2);   
+	        appName = getResources().getString(R.string.app_name);
+	    	marketUrl = getResources().getString(R.string.market);
+			rootAddress = getResources().getString(R.string.root_address);
+	    	rootAddress = rootAddress + getPackageName();
 	    	Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/barbie.ttf");
-	    	q.setTypeface(typeFace);	    	
-	    	title1.setBackgroundResource(R.drawable.page0);
-	    	zoneleft.setText("\u2022 Random Order Mode");
-	    	w = 24;
-	    	i2c = 0;
-	    	i2a = 0;
-	    	i2b = 0;
+	    	questionView.setTypeface(typeFace);	    	
+	    	titleView.setBackgroundResource(R.drawable.page0);
+	    	zoneLeftTextView.setText("\u2022 Random Order Mode");
+	    	fontSize = 24;
+	    	answeredCount = 0;
+	    	rightCount = 0;
+	    	wrongCount = 0;
 			Map<String, String> map = new HashMap<String, String>();
 	        map.put("tl1", topicMainDefinitions);
 	        map.put("tl2", topicLeadershipHr);
@@ -116,46 +117,46 @@ public class Content1FlashcardRandomMode extends AAText {
 	        map.put("tl22", topicExamReview);
 	        // The extra must be a decimal string. A missing or non-numeric value makes parseInt
 	        // throw.
-	        i = Integer.parseInt(getIntent().getStringExtra("somekey2"));
-	        iii = 0;  
-	        iv = 1;
-	    	key2 = "tl" + i; 
-	    	// Card resources are named key1 plus a number from 1, for example q3a1 for topic 3.
-	    	key1 = "q" + i + "a"; 
-            key4 = "tx" + i + "a";
-	    	title = map.get(key2);
-	    	title1a = title;
-	    	title1.setText(title1a);	    	
-	    	flashcard = getResources().getString(R.string.flashcard_name);
-	        ii = 1;
+	        topicNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
+	        pageCount = 0;  
+	        startPage = 1;
+	    	titleKey = "tl" + topicNumber; 
+	    	// Card resources are named questionKeyPrefix plus a number from 1, for example q3a1 for topic 3.
+	    	questionKeyPrefix = "q" + topicNumber + "a"; 
+            answerKeyPrefix = "tx" + topicNumber + "a";
+	    	titleValue = map.get(titleKey);
+	    	titleText = titleValue;
+	    	titleView.setText(titleText);	    	
+	    	flashcardLabel = getResources().getString(R.string.flashcard_name);
+	        currentPage = 1;
 	        // Unlike the in-order screen, nothing is shown before counting, so a missing first
 	        // card does not throw here.
-	        iR = getApplicationContext().getResources().getIdentifier( key1 + ii, "string", getPackageName());
+	        questionResId = getApplicationContext().getResources().getIdentifier( questionKeyPrefix + currentPage, "string", getPackageName());
 	        // This counts consecutive card resources up to the first gap. If the first card is
-	        // missing, the loop never runs and iii ends at -1.
-	        while (iR!=0)
+	        // missing, the loop never runs and pageCount ends at -1.
+	        while (questionResId!=0)
 	        {
-	        	iR = getApplicationContext().getResources().getIdentifier( key1 + ii, "string", getPackageName());
-	        	iii++;
-	        	ii++;	        	
+	        	questionResId = getApplicationContext().getResources().getIdentifier( questionKeyPrefix + currentPage, "string", getPackageName());
+	        	pageCount++;
+	        	currentPage++;	        	
 	        }
 	        // This removes the failed lookup counted on the last pass. With q3a1 to q3a5 present,
 	        // 6 becomes 5.
-	        iii--;
+	        pageCount--;
 	        // A new Random is made each time the screen is created, so each opening may start on a
 	        // different card.
 	        Random rr = new Random();
 	        // nextInt needs a positive bound, so a topic without cards throws here. The result is
-	        // 0 to iii-1, and the increment shifts it to 1 to iii, for example 1 to 5 for five
+	        // 0 to pageCount-1, and the increment shifts it to 1 to pageCount, for example 1 to 5 for five
 	        // cards.
-	        ii = rr.nextInt(iii); 
-	        ii++;
-	        iR = getApplicationContext().getResources().getIdentifier( key1 + ii, "string", getPackageName());
-	        questiona = getResources().getString(iR);
-	    	q.setText(questiona);
+	        currentPage = rr.nextInt(pageCount); 
+	        currentPage++;
+	        questionResId = getApplicationContext().getResources().getIdentifier( questionKeyPrefix + currentPage, "string", getPackageName());
+	        questionText = getResources().getString(questionResId);
+	    	questionView.setText(questionText);
 	        // The counter shows the picked card's number, such as "3/5", rather than a position in
 	        // a sequence.
-	        zone.setText(flashcard + ii +"/" + iii);
+	        zoneTextView.setText(flashcardLabel + currentPage +"/" + pageCount);
 	    	but3.setOnClickListener(new FlashcardRandomModePrimaryButton3Listener(this));
 	    	sc1.setOnClickListener(new FlashcardRandomModeScrollViewFirstListener(this));
 	    	but2.setOnClickListener(new FlashcardRandomModePrimaryButton2Listener(this));
@@ -165,17 +166,17 @@ public class Content1FlashcardRandomMode extends AAText {
             butt2.setOnClickListener(new FlashcardRandomModeSecondaryButton2Listener(this));
             butt3.setOnClickListener(new FlashcardRandomModeSecondaryButton3Listener(this));
             butt4.setOnClickListener(new FlashcardRandomModeSecondaryButton4Listener(this));
-		    // This is set after the typeface applied above, so it is the face q keeps.
+		    // This is set after the typeface applied above, so it is the face questionView keeps.
 		    Typeface typeFace1 = Typeface.createFromAsset(getAssets(), "fonts/gothicbold.ttf");
-		    q.setTypeface(typeFace1);
+		    questionView.setTypeface(typeFace1);
 		    i10.setOnClickListener(new FlashcardRandomModeImageButton10MapListener(this, map));
 		    i8.setOnClickListener(new FlashcardRandomModeImageButton8MapListener(this, map));
 		    Animation push1 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-	    	title1.startAnimation(push1);
+	    	titleView.startAnimation(push1);
 	    	Animation push2 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-	    	q.startAnimation(push2);
+	    	questionView.startAnimation(push2);
 	    	Animation push3 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-	    	ans.startAnimation(push3);
+	    	answerView.startAnimation(push3);
 	    	Animation push4 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
 	    	i1.startAnimation(push4);
 	    	Animation push5 = AnimationUtils.loadAnimation(this, R.anim.push_down_in);

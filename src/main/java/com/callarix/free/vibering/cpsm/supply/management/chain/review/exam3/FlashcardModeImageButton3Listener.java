@@ -14,13 +14,13 @@ class FlashcardModeImageButton3Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (mode.ans.isShown()) {
-            mode.ans.setVisibility(View.INVISIBLE);
-            mode.q.setVisibility(View.VISIBLE);
+        if (mode.answerView.isShown()) {
+            mode.answerView.setVisibility(View.INVISIBLE);
+            mode.questionView.setVisibility(View.VISIBLE);
         } else {
-            mode.q.setVisibility(View.INVISIBLE);
-            mode.ans.setVisibility(View.VISIBLE);
+            mode.questionView.setVisibility(View.INVISIBLE);
+            mode.answerView.setVisibility(View.VISIBLE);
         }
-        mode.title1.setBackgroundResource(R.drawable.page0);
+        mode.titleView.setBackgroundResource(R.drawable.page0);
     }
 }

@@ -14,10 +14,10 @@ class FlashcardModeImageButton5Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (mode.ans.isShown()) {
-            mode.answera = mode.ans.getText().toString();
-        } else if (mode.q.isShown()) {
-            mode.questiona = mode.q.getText().toString();
+        if (mode.answerView.isShown()) {
+            mode.answerText = mode.answerView.getText().toString();
+        } else if (mode.questionView.isShown()) {
+            mode.questionText = mode.questionView.getText().toString();
         }
     }
 }

@@ -20,10 +20,10 @@ class FlashcardModeImageButton8MapListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Toast.makeText(mode, map.get("tl" + mode.i), Toast.LENGTH_SHORT).show();
-        Intent intent = new Intent(mode.m + ".Content1FlashcardDiaporamaMode");
-        intent.putExtra("somekey3", mode.r);
-        intent.putExtra("somekey2", String.format("%d", mode.i));
+        Toast.makeText(mode, map.get("tl" + mode.topicNumber), Toast.LENGTH_SHORT).show();
+        Intent intent = new Intent(mode.rootAddress + ".Content1FlashcardDiaporamaMode");
+        intent.putExtra("somekey3", mode.appName);
+        intent.putExtra("somekey2", String.format("%d", mode.topicNumber));
         mode.startActivity(intent);
     }
 }

@@ -16,15 +16,15 @@ class FlashcardModePrimaryButton3Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (mode.ii == mode.iii) {
-            mode.title1.setBackgroundResource(R.drawable.anim3);
-            ((AnimationDrawable) mode.title1.getBackground()).start();
+        if (mode.currentPage == mode.pageCount) {
+            mode.titleView.setBackgroundResource(R.drawable.anim3);
+            ((AnimationDrawable) mode.titleView.getBackground()).start();
             Toast.makeText(mode, "Reached end", Toast.LENGTH_SHORT).show();
         } else {
-            mode.ii = mode.ii + 1;
-            mode.q.setText(mode.getResources().getString(mode.getResources().getIdentifier(mode.key1 + mode.ii, "string", mode.getPackageName())));
-            mode.ans.setText("");
-            mode.zone.setText(mode.flashcard + mode.ii + "/" + mode.iii);
+            mode.currentPage = mode.currentPage + 1;
+            mode.questionView.setText(mode.getResources().getString(mode.getResources().getIdentifier(mode.questionKeyPrefix + mode.currentPage, "string", mode.getPackageName())));
+            mode.answerView.setText("");
+            mode.zoneTextView.setText(mode.flashcardLabel + mode.currentPage + "/" + mode.pageCount);
         }
     }
 }

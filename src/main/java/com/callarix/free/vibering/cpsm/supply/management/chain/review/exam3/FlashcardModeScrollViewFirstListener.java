@@ -14,6 +14,6 @@ class FlashcardModeScrollViewFirstListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        mode.ans.setText(mode.getResources().getString(mode.getResources().getIdentifier(mode.key4 + mode.ii, "string", mode.getPackageName())));
+        mode.answerView.setText(mode.getResources().getString(mode.getResources().getIdentifier(mode.answerKeyPrefix + mode.currentPage, "string", mode.getPackageName())));
     }
 }

@@ -14,6 +14,6 @@ class FlashcardModeScrollViewSecondListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        mode.ans.setText("");
+        mode.answerView.setText("");
     }
 }

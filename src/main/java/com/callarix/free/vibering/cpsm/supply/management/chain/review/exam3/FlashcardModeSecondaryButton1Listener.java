@@ -14,8 +14,8 @@ class FlashcardModeSecondaryButton1Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        mode.i2a++;
-        mode.i2c++;
-        mode.z1.setText("Score: " + mode.i2a + "/" + mode.i2c);
+        mode.rightCount++;
+        mode.answeredCount++;
+        mode.scoreView.setText("Score: " + mode.rightCount + "/" + mode.answeredCount);
     }
 }

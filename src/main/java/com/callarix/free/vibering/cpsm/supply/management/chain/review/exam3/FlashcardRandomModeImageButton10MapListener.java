@@ -19,9 +19,9 @@ class FlashcardRandomModeImageButton10MapListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        mode.q.setText("*" + map.get("tl1"));
-        Intent intent = new Intent(mode.m + ".AppMenu");
-        intent.putExtra("somekey0", mode.r);
+        mode.questionView.setText("*" + map.get("tl1"));
+        Intent intent = new Intent(mode.rootAddress + ".AppMenu");
+        intent.putExtra("somekey0", mode.appName);
         mode.startActivity(intent);
         mode.finish();
     }

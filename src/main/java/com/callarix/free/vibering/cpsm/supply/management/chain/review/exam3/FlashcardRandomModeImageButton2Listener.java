@@ -15,14 +15,14 @@ class FlashcardRandomModeImageButton2Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (mode.ii == 1) {
-            mode.title1.setBackgroundResource(R.drawable.anim3);
-            ((AnimationDrawable) mode.title1.getBackground()).start();
+        if (mode.currentPage == 1) {
+            mode.titleView.setBackgroundResource(R.drawable.anim3);
+            ((AnimationDrawable) mode.titleView.getBackground()).start();
         } else {
-            mode.ii = mode.ii - 1;
-            mode.q.setText(mode.getResources().getString(mode.getResources().getIdentifier(mode.key1 + mode.ii, "string", mode.getPackageName())));
-            mode.ans.setText("");
-            mode.zone.setText(mode.flashcard + mode.ii + "/" + mode.iii);
+            mode.currentPage = mode.currentPage - 1;
+            mode.questionView.setText(mode.getResources().getString(mode.getResources().getIdentifier(mode.questionKeyPrefix + mode.currentPage, "string", mode.getPackageName())));
+            mode.answerView.setText("");
+            mode.zoneTextView.setText(mode.flashcardLabel + mode.currentPage + "/" + mode.pageCount);
         }
     }
 }

@@ -19,10 +19,10 @@ class FlashcardRandomModeImageButton4Listener implements View.OnClickListener {
     public void onClick(View v) {
         Random random = new Random();
         int[] anims = {R.anim.push_up_in, R.anim.push_right_in, R.anim.push_left_in, R.anim.push_down_in};
-        mode.q.startAnimation(AnimationUtils.loadAnimation(mode, anims[random.nextInt(4)]));
-        mode.ii = random.nextInt(mode.iii) + 1;
-        mode.q.setText(mode.getResources().getString(mode.getResources().getIdentifier(mode.key1 + mode.ii, "string", mode.getPackageName())));
-        mode.ans.setText("");
-        mode.zone.setText(mode.flashcard + mode.ii + "/" + mode.iii);
+        mode.questionView.startAnimation(AnimationUtils.loadAnimation(mode, anims[random.nextInt(4)]));
+        mode.currentPage = random.nextInt(mode.pageCount) + 1;
+        mode.questionView.setText(mode.getResources().getString(mode.getResources().getIdentifier(mode.questionKeyPrefix + mode.currentPage, "string", mode.getPackageName())));
+        mode.answerView.setText("");
+        mode.zoneTextView.setText(mode.flashcardLabel + mode.currentPage + "/" + mode.pageCount);
     }
 }

@@ -14,7 +14,7 @@ class FlashcardRandomModePrimaryButton2Listener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        int percent = mode.i2c == 0 ? 0 : mode.i2a * 100 / mode.i2c;
-        mode.ans.setText("Right: " + mode.i2a + "\nWrong: " + mode.i2b + "\nScore: " + percent + "%");
+        int percent = mode.answeredCount == 0 ? 0 : mode.rightCount * 100 / mode.answeredCount;
+        mode.answerView.setText("Right: " + mode.rightCount + "\nWrong: " + mode.wrongCount + "\nScore: " + percent + "%");
     }
 }

@@ -17,9 +17,9 @@ class FlashcardRandomModePrimaryButton3Listener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         Random random = new Random();
-        mode.ii = random.nextInt(mode.iii) + 1;
-        mode.q.setText(mode.getResources().getString(mode.getResources().getIdentifier(mode.key1 + mode.ii, "string", mode.getPackageName())));
-        mode.ans.setText("");
-        mode.zone.setText(mode.flashcard + mode.ii + "/" + mode.iii);
+        mode.currentPage = random.nextInt(mode.pageCount) + 1;
+        mode.questionView.setText(mode.getResources().getString(mode.getResources().getIdentifier(mode.questionKeyPrefix + mode.currentPage, "string", mode.getPackageName())));
+        mode.answerView.setText("");
+        mode.zoneTextView.setText(mode.flashcardLabel + mode.currentPage + "/" + mode.pageCount);
     }
 }

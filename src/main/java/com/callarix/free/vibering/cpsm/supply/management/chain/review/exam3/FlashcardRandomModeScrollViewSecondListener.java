@@ -14,6 +14,6 @@ class FlashcardRandomModeScrollViewSecondListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        mode.ans.setText("");
+        mode.answerView.setText("");
     }
 }

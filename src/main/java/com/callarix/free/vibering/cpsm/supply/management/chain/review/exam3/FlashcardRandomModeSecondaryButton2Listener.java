@@ -14,8 +14,8 @@ class FlashcardRandomModeSecondaryButton2Listener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        mode.i2b++;
-        mode.i2c++;
-        mode.z1.setText("Score: " + mode.i2a + "/" + mode.i2c);
+        mode.wrongCount++;
+        mode.answeredCount++;
+        mode.scoreView.setText("Score: " + mode.rightCount + "/" + mode.answeredCount);
     }
 }

@@ -14,13 +14,13 @@ class FlashcardRandomModeSecondaryButton3Listener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        mode.i2a = 0;
-        mode.i2b = 0;
-        mode.i2c = 0;
-        mode.z1.setText("");
-        mode.ii = 1;
-        mode.q.setText(mode.getResources().getString(mode.getResources().getIdentifier(mode.key1 + mode.ii, "string", mode.getPackageName())));
-        mode.ans.setText("");
-        mode.zone.setText(mode.flashcard + mode.ii + "/" + mode.iii);
+        mode.rightCount = 0;
+        mode.wrongCount = 0;
+        mode.answeredCount = 0;
+        mode.scoreView.setText("");
+        mode.currentPage = 1;
+        mode.questionView.setText(mode.getResources().getString(mode.getResources().getIdentifier(mode.questionKeyPrefix + mode.currentPage, "string", mode.getPackageName())));
+        mode.answerView.setText("");
+        mode.zoneTextView.setText(mode.flashcardLabel + mode.currentPage + "/" + mode.pageCount);
     }
 }

@@ -87,7 +87,7 @@ public class TestAndRandomModeTest {
         tap(test, R.id.i6);
         assertFalse(test.findViewById(R.id.i6).isSelected());
         tap(test, R.id.i5);
-        assertEquals(Q + 1, ((Content1FlashcardMode) test).questiona);
+        assertEquals(Q + 1, ((Content1FlashcardMode) test).questionText);
     }
 
     @Test
