@@ -28,7 +28,7 @@ import java.util.Random;
 @SuppressWarnings("unused")
 public class Content1FlashcardDiaporamaMode extends AAText{
 	   
-	 String appNameText, topicText,topicTitle, flashcardName, unusedText, unusedString,topicKey,questionKeyPrefix,answerKeyPrefix,appName,marketName,rootAddress;
+	 String appNameText, topicText,topicTitle, flashcardName, unusedText, unusedString,topicKey,questionKeyPrefix,answerKeyPrefix,appName,marketUrl,rootAddress;
 	 Integer textSizeValue, currentIndex, unusedIntegerTwo, unusedIntegerOne;
 	 /**
 	  * cardNumber is 1-based, and the navigation handlers keep it in 1..cardCount. cardCount
@@ -117,7 +117,7 @@ public class Content1FlashcardDiaporamaMode extends AAText{
 				answerView = (TextView) findViewById(R.id.ans);
 				buttonLayout = (LinearLayout) findViewById(R.id.layout2); 
 				appNameText = getResources().getString(R.string.app_name);
-				marketName = getResources().getString(R.string.market);
+				marketUrl = getResources().getString(R.string.market);
 				rootAddress = getResources().getString(R.string.root_address) + getPackageName();
 				Typeface tf=Typeface.createFromAsset(this.getAssets(), "fonts/bold.ttf");
 				
@@ -362,9 +362,9 @@ public class Content1FlashcardDiaporamaMode extends AAText{
 			    		// The action is the root_address resource, then the package name, then
 			    		// ".AppMenu". The target activity must declare exactly that action in its
 			    		// intent filter.
-			    		String AndroidResourcesRootAddress = rootAddress + ".";
+			    		String actionPrefix = rootAddress + ".";
 			    		
-			    		Intent myIntent0 = new Intent(AndroidResourcesRootAddress + "AppMenu");
+			    		Intent myIntent0 = new Intent(actionPrefix + "AppMenu");
 		    			myIntent0.putExtra("somekey0", appNameText);	
 		    		
 		            	startActivity(myIntent0);
@@ -382,12 +382,12 @@ public class Content1FlashcardDiaporamaMode extends AAText{
 					{
 			    	handler.post(slideshowTicker);
 			    	
-			    	String AndroidResourcesRootAddress = rootAddress + ".";
+			    	String actionPrefix = rootAddress + ".";
 			    	
 	    			// Reopens this same activity for the current topic. "somekey2" must stay a
 	    			// decimal string, because onCreate parses it with Integer.parseInt. Starting
 	    			// the new instance pauses this one, and onPause finishes it.
-	    			Intent myIntent3 = new Intent(AndroidResourcesRootAddress + "Content1FlashcardDiaporamaMode");
+	    			Intent myIntent3 = new Intent(actionPrefix + "Content1FlashcardDiaporamaMode");
 	            	myIntent3.putExtra("somekey3", appNameText);
 	            	
 	            	
