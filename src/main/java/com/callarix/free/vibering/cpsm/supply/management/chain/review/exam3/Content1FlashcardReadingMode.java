@@ -1,6 +1,5 @@
 package com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3;
 
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Window;
@@ -21,10 +20,10 @@ import java.util.Map;
  */
 public class Content1FlashcardReadingMode extends AAText {
 
-    int cardNumber,currentPage,pageCount,startPage;
+    int topicNumber,currentPage,pageCount,startPage;
 	int answerResId,questionResId;
 	String questionKeyPrefix,answerKeyPrefix,titleKey;
-	String appName,marketName,rootAddress;
+	String appName,marketUrl,rootAddress;
 
 	String questionText,answerText,titleValue,titleText;
 	String extraText,flashcardLabel;
@@ -97,7 +96,7 @@ public class Content1FlashcardReadingMode extends AAText {
 		layout = (LinearLayout) findViewById(R.id.layout2);
 		
 		appName = getResources().getString(R.string.app_name);
-		marketName = getResources().getString(R.string.market);
+		marketUrl = getResources().getString(R.string.market);
 
 		rootAddress = getResources().getString(R.string.root_address)+getPackageName();
 	
@@ -150,26 +149,23 @@ public class Content1FlashcardReadingMode extends AAText {
 
 			zoneLeftTextView.setText("•Learning Mode");
 	    
-	    Intent richieste = getIntent();
 	     
-	    String  or;
-	    or  = richieste.getStringExtra("somekey2");  
 
 	    // The "somekey2" extra carries the set number as text. Integer.parseInt throws
 	    // NumberFormatException if the extra is absent or not numeric, so the activity cannot open
 	    // without it.
-	    cardNumber = Integer.parseInt(or);
+	    topicNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
 	 		currentPage=1;
 	 		startPage=1;
 	 	
 	 		
 	 		// For set 3 the keys are "tl3" for the title, "q3a1", "q3a2", ... for questions and
 	 		// "tx3a1", "tx3a2", ... for answers.
-	 		titleKey = "tl"+cardNumber;
+	 		titleKey = "tl"+topicNumber;
 		
-	 	    questionKeyPrefix = "q"+cardNumber+"a";
+	 	    questionKeyPrefix = "q"+topicNumber+"a";
 	 	    
-	 	    answerKeyPrefix = "tx"+cardNumber+"a";
+	 	    answerKeyPrefix = "tx"+topicNumber+"a";
 	 	    
 
 	 	    // Only "tl1" to "tl22" are in the map, so any other set number gives null here.

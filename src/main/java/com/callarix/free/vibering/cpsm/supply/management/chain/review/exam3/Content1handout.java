@@ -1,6 +1,5 @@
 package com.callarix.free.vibering.cpsm.supply.management.chain.review.exam3;
 
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Html;
@@ -20,12 +19,12 @@ import java.util.Map;
  */
 public class Content1handout extends AAText {
 
-	TextView handoutTextView,handoutTitleView,handoutMarkerView;
+	TextView handoutTitleView,handoutTextView,handoutMarkerView;
 
-    int cardNumber,currentPage,startPage;
+    int topicNumber,currentPage,startPage;
 	int answerResId,questionResId;
 	String handoutText,questionKeyPrefix,answerKeyPrefix,titleKey,titleHtml;
-	String appName,marketName,rootAddress;
+	String appName,marketUrl,rootAddress;
 
 	String questionText,answerText,titleValue;
 	String extraText,flashcardLabel;
@@ -68,8 +67,8 @@ public class Content1handout extends AAText {
 		imageButton9 = (ImageButton) findViewById(R.id.i9);
 		imageButton10= (ImageButton) findViewById(R.id.i10);
 
-		handoutTextView = (TextView) findViewById(R.id.t1);
-		handoutTitleView = (TextView) findViewById(R.id.t2);
+		handoutTitleView = (TextView) findViewById(R.id.t1);
+		handoutTextView = (TextView) findViewById(R.id.t2);
 		handoutMarkerView = (TextView) findViewById(R.id.m1);
 
 
@@ -77,7 +76,7 @@ public class Content1handout extends AAText {
 		backgroundLayout = (LinearLayout) findViewById(R.id.ll1);
 
 		appName = getResources().getString(R.string.app_name);
-		marketName = getResources().getString(R.string.market);
+		marketUrl = getResources().getString(R.string.market);
 		rootAddress = getResources().getString(R.string.root_address)+getPackageName();
 		backgroundLayout.setBackgroundResource(R.drawable.page0);
 
@@ -122,23 +121,20 @@ public class Content1handout extends AAText {
 
 
 	    
-	    Intent richieste = getIntent();
 	     
-	    String  or;
-	    or  = richieste.getStringExtra("somekey2");  
 
 	    // Integer.parseInt throws NumberFormatException if the "somekey2" extra is absent or not
 	    // numeric.
-	    cardNumber = Integer.parseInt(or);
+	    topicNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
 	 		currentPage=1;
 	 		startPage=1;
 	 	
 	 		
-	 		titleKey = "tl"+cardNumber;
+	 		titleKey = "tl"+topicNumber;
 		
-	 	    questionKeyPrefix = "q"+cardNumber+"a";
+	 	    questionKeyPrefix = "q"+topicNumber+"a";
 	 	    
-	 	    answerKeyPrefix = "tx"+cardNumber+"a";
+	 	    answerKeyPrefix = "tx"+topicNumber+"a";
 	 	    
 
 	 	    // This is null for set numbers outside 1 to 22, and the concatenation below would then
@@ -147,7 +143,7 @@ public class Content1handout extends AAText {
 
 			titleHtml = "<font color=#045FB4>" + titleValue + "</font>";
 
-	 	    handoutTextView.setText(Html.fromHtml(titleHtml));
+	 	    handoutTitleView.setText(Html.fromHtml(titleHtml));
 
  	    flashcardLabel = getResources().getString(R.string.flashcard_name);
 
@@ -206,12 +202,12 @@ public class Content1handout extends AAText {
 
 			// The whole collected text is parsed and set once, after the loop, rather than per
 			// card.
-			handoutTitleView.setText(Html.fromHtml(handoutText));
+			handoutTextView.setText(Html.fromHtml(handoutText));
 
 		
 	 		           Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/gothic.ttf");
 						
-				 			 handoutTitleView.setTypeface(typeface);
+				 			 handoutTextView.setTypeface(typeface);
 
 	    
 		    imageButton10.setOnClickListener(new HandoutMapImageButton10Listener(this, topicMap));
@@ -220,11 +216,11 @@ public class Content1handout extends AAText {
 
 		    Animation animation = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
 
-			    handoutTextView.startAnimation(animation);
+			    handoutTitleView.startAnimation(animation);
 			    
 			     animation = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
 
-			    handoutTitleView.startAnimation(animation);
+			    handoutTextView.startAnimation(animation);
 			    
 
 				    animation = AnimationUtils.loadAnimation(this, R.anim.push_up_in);

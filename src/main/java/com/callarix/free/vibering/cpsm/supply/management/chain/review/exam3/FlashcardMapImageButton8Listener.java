@@ -20,10 +20,10 @@ class FlashcardMapImageButton8Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Toast.makeText(reading, map.get("tl" + reading.cardNumber), Toast.LENGTH_SHORT).show();
+        Toast.makeText(reading, map.get("tl" + reading.topicNumber), Toast.LENGTH_SHORT).show();
         Intent intent = new Intent(reading.rootAddress + ".Content1FlashcardDiaporamaMode");
         intent.putExtra("somekey3", reading.appName);
-        intent.putExtra("somekey2", String.format("%d", reading.cardNumber));
+        intent.putExtra("somekey2", String.format("%d", reading.topicNumber));
         reading.startActivity(intent);
     }
 }

@@ -15,6 +15,6 @@ class HandoutImageButton3Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         handout.fontSize = handout.fontSize - 2;
-        handout.handoutTitleView.setTextSize(handout.fontSize);
+        handout.handoutTextView.setTextSize(handout.fontSize);
     }
 }

@@ -14,6 +14,6 @@ class HandoutImageButton5Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        handout.extraText = handout.handoutTitleView.getText().toString();
+        handout.extraText = handout.handoutTextView.getText().toString();
     }
 }

@@ -19,7 +19,7 @@ class HandoutMapImageButton10Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        handout.handoutTextView.setText("*" + map.get("tl1"));
+        handout.handoutTitleView.setText("*" + map.get("tl1"));
         Intent intent = new Intent(handout.rootAddress + ".AppMenu");
         intent.putExtra("somekey0", handout.appName);
         handout.startActivity(intent);

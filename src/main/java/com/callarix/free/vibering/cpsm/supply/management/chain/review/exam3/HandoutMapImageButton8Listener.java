@@ -20,10 +20,10 @@ class HandoutMapImageButton8Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Toast.makeText(handout, map.get("tl" + handout.cardNumber), Toast.LENGTH_SHORT).show();
+        Toast.makeText(handout, map.get("tl" + handout.topicNumber), Toast.LENGTH_SHORT).show();
         Intent intent = new Intent(handout.rootAddress + ".Content1FlashcardDiaporamaMode");
         intent.putExtra("somekey3", handout.appName);
-        intent.putExtra("somekey2", String.format("%d", handout.cardNumber));
+        intent.putExtra("somekey2", String.format("%d", handout.topicNumber));
         handout.startActivity(intent);
     }
 }
