@@ -244,46 +244,46 @@ public class MenuFlashcardMode extends AAText  implements View.OnClickListener  
         // MediaPlayer.create returns null when the raw resource cannot be prepared, so any code
         // using mediaPlayer must allow for null.
         mediaPlayer =MediaPlayer.create(getApplicationContext(), R.raw.b1);
-		LinearLayout ll1=(LinearLayout) findViewById(R.id.l1);
-		Animation llLeftAnim=AnimationUtils.loadAnimation(this, R.anim.pushin);
-		ll1.startAnimation(llLeftAnim);
+		LinearLayout listLayout=(LinearLayout) findViewById(R.id.l1);
+		Animation listLayoutAnim=AnimationUtils.loadAnimation(this, R.anim.pushin);
+		listLayout.startAnimation(listLayoutAnim);
 		
 
 		Random random=new Random();
-		LinearLayout ll0=(LinearLayout) findViewById(R.id.ll1);
+		LinearLayout backgroundLayout=(LinearLayout) findViewById(R.id.ll1);
 		// nextInt(7) yields 0 to 6, so the default branch is never taken. bapp1 and bmenu5 each
 		// own two cases and show with probability 2/7, while the other three backgrounds show at
 		// 1/7 each.
 		int i1=random.nextInt(7);
 		switch (i1) {
-		case 0:ll0.setBackgroundResource(R.drawable.bmenu1);
+		case 0:backgroundLayout.setBackgroundResource(R.drawable.bmenu1);
 		 break;
-		case 1: ll0.setBackgroundResource(R.drawable.bapp1);
+		case 1: backgroundLayout.setBackgroundResource(R.drawable.bapp1);
 		 break;
-		case 2:ll0.setBackgroundResource(R.drawable.bapp1);
+		case 2:backgroundLayout.setBackgroundResource(R.drawable.bapp1);
 		 break;
-		case 3: ll0.setBackgroundResource(R.drawable.bmenu2);
+		case 3: backgroundLayout.setBackgroundResource(R.drawable.bmenu2);
 		 break;
-		case 4:ll0.setBackgroundResource(R.drawable.bsplash9);
+		case 4:backgroundLayout.setBackgroundResource(R.drawable.bsplash9);
 		 break;
-		case 5: ll0.setBackgroundResource(R.drawable.bmenu5);
+		case 5: backgroundLayout.setBackgroundResource(R.drawable.bmenu5);
 		 break;		 
-		case 6:ll0.setBackgroundResource(R.drawable.bmenu5);
+		case 6:backgroundLayout.setBackgroundResource(R.drawable.bmenu5);
 		 break;
 		default:
 			break;
 		}
 
-		Animation immageButton1Anim=AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		imageButton1.startAnimation(immageButton1Anim);
-		Animation immageButton2Anim=AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-		imageButton2.startAnimation(immageButton2Anim);
-		Animation immageButton3Anim=AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		imageButton3.startAnimation(immageButton3Anim);
-		Animation immageButton5Anim=AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-		imageButton5.startAnimation(immageButton5Anim);
-		Animation immageButton4Anim=AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		imageButton4.startAnimation(immageButton4Anim);
+		Animation imageButton1Anim=AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+		imageButton1.startAnimation(imageButton1Anim);
+		Animation imageButton2Anim=AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+		imageButton2.startAnimation(imageButton2Anim);
+		Animation imageButton3Anim=AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+		imageButton3.startAnimation(imageButton3Anim);
+		Animation imageButton5Anim=AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+		imageButton5.startAnimation(imageButton5Anim);
+		Animation imageButton4Anim=AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+		imageButton4.startAnimation(imageButton4Anim);
 		// Only buttons 1 to 7 go through onClick, so only their ids must follow the btN pattern
 		// for the chapter number to parse.
 		modeButton1.setOnClickListener(this);
