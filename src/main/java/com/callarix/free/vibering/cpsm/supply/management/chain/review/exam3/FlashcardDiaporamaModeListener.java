@@ -18,8 +18,7 @@ class FlashcardDiaporamaModeListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent(studyMode.getApplicationContext(), Content1FlashcardDiaporamaMode.class);
 
-        final String lastdecksaved = studyMode.deckName;
-        intent.putExtra("somekey2", lastdecksaved);
+        intent.putExtra("somekey2", studyMode.deckName);
 
 
         // Shown before startActivity and built on the application context, so it stays on screen

@@ -17,10 +17,9 @@ class FlashcardModeListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent(studyMode.getApplicationContext(), Content1FlashcardMode.class);
 
-        String lastdecksaved = studyMode.deckName;
         // The deck name travels under "somekey2", so the receiving screen has to read that same
         // key.
-        intent.putExtra("somekey2", lastdecksaved);
+        intent.putExtra("somekey2", studyMode.deckName);
 
         studyMode.startActivity(intent);
 

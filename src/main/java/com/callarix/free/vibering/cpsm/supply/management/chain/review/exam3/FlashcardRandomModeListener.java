@@ -16,10 +16,9 @@ class FlashcardRandomModeListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(studyMode.getApplicationContext(), Content1FlashcardRandomMode.class);
-        final String lastdecksaved = studyMode.deckName;
 
         // Uses the same "somekey2" deck key as the other deck launchers.
-        intent.putExtra("somekey2", lastdecksaved);
+        intent.putExtra("somekey2", studyMode.deckName);
         studyMode.startActivity(intent);
 
 

@@ -18,8 +18,7 @@ class HandoutCopyListener implements View.OnClickListener {
         Intent intent = new Intent(studyMode.getApplicationContext(), Content1handout.class);
 
 
-        final String lastdecksaved = studyMode.deckName;
-        intent.putExtra("somekey2", lastdecksaved);
+        intent.putExtra("somekey2", studyMode.deckName);
 
         studyMode.startActivity(intent);
 

@@ -17,8 +17,7 @@ class HandoutListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent(studyMode.getApplicationContext(), Content1handout.class);
 
-        String lastdecksaved = studyMode.deckName;
-        intent.putExtra("somekey2", lastdecksaved);
+        intent.putExtra("somekey2", studyMode.deckName);
 
         studyMode.startActivity(intent);
 
