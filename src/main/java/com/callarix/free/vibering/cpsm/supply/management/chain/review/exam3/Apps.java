@@ -284,222 +284,220 @@ public class Apps extends Activity{
 		textViewTvx.setTypeface(fontBarbie);
 		
 	//animation
-		Animation pushRightIn = AnimationUtils.loadAnimation(this, 
+		Animation textViewIm1Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.pushinhorizdown);
 		// startAnimation defers the start time to the first drawn frame. Starting the animations
 		// here, before the window is shown, therefore does not use up any of their duration.
-		textViewIm1.startAnimation(pushRightIn);
+		textViewIm1.startAnimation(textViewIm1Anim);
 		// Each view gets its own instance from a separate loadAnimation call, which inflates a new
 		// Animation every time. Each view then keeps its own timing state, which a single shared
 		// instance would not.
-		Animation pushDownIn = AnimationUtils.loadAnimation(this, 
+		Animation imageButtonIb1Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
 		// Rows follow a fixed pattern. Each button gets push_left_in and the label just after it
 		// gets push_right_in, so the two halves of a row enter from opposite sides.
-		imageButtonIb1.startAnimation(pushDownIn);
-		Animation slideInRight = AnimationUtils.loadAnimation(this, 
+		imageButtonIb1.startAnimation(imageButtonIb1Anim);
+		Animation textViewTv1Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		// The local names throughout this block do not describe what is loaded. Only the R.anim
-		// argument decides the effect, so check that argument when changing a row.
-		textViewTv1.startAnimation(slideInRight);
-		Animation flipInY = AnimationUtils.loadAnimation(this, 
+		textViewTv1.startAnimation(textViewTv1Anim);
+		Animation imageButtonIb2Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb2.startAnimation(flipInY);
-		Animation pullOutRenter = AnimationUtils.loadAnimation(this, 
+		imageButtonIb2.startAnimation(imageButtonIb2Anim);
+		Animation textViewTv2Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv2.startAnimation(pullOutRenter);
-		Animation slideInLeft = AnimationUtils.loadAnimation(this, 
+		textViewTv2.startAnimation(textViewTv2Anim);
+		Animation imageButtonIb3Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb3.startAnimation(slideInLeft);
-		Animation pushRightIn3 = AnimationUtils.loadAnimation(this, 
+		imageButtonIb3.startAnimation(imageButtonIb3Anim);
+		Animation textViewTv3Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv3.startAnimation(pushRightIn3);
-		Animation pushRightIn4 = AnimationUtils.loadAnimation(this, 
+		textViewTv3.startAnimation(textViewTv3Anim);
+		Animation imageButtonIb4Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb4.startAnimation(pushRightIn4);
-		Animation pushRightInA = AnimationUtils.loadAnimation(this, 
+		imageButtonIb4.startAnimation(imageButtonIb4Anim);
+		Animation textViewTv4Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv4.startAnimation(pushRightInA);
-		Animation pushRightIn10 = AnimationUtils.loadAnimation(this, 
+		textViewTv4.startAnimation(textViewTv4Anim);
+		Animation imageButtonIb5Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb5.startAnimation(pushRightIn10);
-		Animation pushRightIn9 = AnimationUtils.loadAnimation(this, 
+		imageButtonIb5.startAnimation(imageButtonIb5Anim);
+		Animation textViewTv5Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv5.startAnimation(pushRightIn9);
-		Animation pushInLeft9 = AnimationUtils.loadAnimation(this, 
+		textViewTv5.startAnimation(textViewTv5Anim);
+		Animation imageButtonIb6Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb6.startAnimation(pushInLeft9);
-		Animation pushRightIn99 = AnimationUtils.loadAnimation(this, 
+		imageButtonIb6.startAnimation(imageButtonIb6Anim);
+		Animation textViewTv6Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv6.startAnimation(pushRightIn99);
-		Animation pushRightIn8 = AnimationUtils.loadAnimation(this, 
+		textViewTv6.startAnimation(textViewTv6Anim);
+		Animation imageButtonIb7Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb7.startAnimation(pushRightIn8);
-		Animation pushRightIn7 = AnimationUtils.loadAnimation(this, 
+		imageButtonIb7.startAnimation(imageButtonIb7Anim);
+		Animation textViewTv7Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv7.startAnimation(pushRightIn7);
-		Animation pushRightIn98 = AnimationUtils.loadAnimation(this, 
+		textViewTv7.startAnimation(textViewTv7Anim);
+		Animation imageButtonIb8Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb8.startAnimation(pushRightIn98);
-		Animation pushRightIn5 = AnimationUtils.loadAnimation(this, 
+		imageButtonIb8.startAnimation(imageButtonIb8Anim);
+		Animation textViewTv8Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv8.startAnimation(pushRightIn5);
-		Animation pushRightInB = AnimationUtils.loadAnimation(this, 
+		textViewTv8.startAnimation(textViewTv8Anim);
+		Animation imageButtonIb9Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb9.startAnimation(pushRightInB);
-		Animation pushRightInC = AnimationUtils.loadAnimation(this, 
+		imageButtonIb9.startAnimation(imageButtonIb9Anim);
+		Animation textViewTv9Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv9.startAnimation(pushRightInC);
-		Animation pushRightInD = AnimationUtils.loadAnimation(this, 
+		textViewTv9.startAnimation(textViewTv9Anim);
+		Animation imageButtonIb10Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb10.startAnimation(pushRightInD);
-		Animation pushRightInE = AnimationUtils.loadAnimation(this, 
+		imageButtonIb10.startAnimation(imageButtonIb10Anim);
+		Animation textViewTv10Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv10.startAnimation(pushRightInE);
-		Animation pushRightInF = AnimationUtils.loadAnimation(this, 
+		textViewTv10.startAnimation(textViewTv10Anim);
+		Animation imageButtonIb11Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb11.startAnimation(pushRightInF);
-		Animation pushRightInG = AnimationUtils.loadAnimation(this, 
+		imageButtonIb11.startAnimation(imageButtonIb11Anim);
+		Animation textViewTv11Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv11.startAnimation(pushRightInG);
-		Animation pushRightInH = AnimationUtils.loadAnimation(this, 
+		textViewTv11.startAnimation(textViewTv11Anim);
+		Animation imageButtonIb12Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb12.startAnimation(pushRightInH);
-		Animation pushRightInI = AnimationUtils.loadAnimation(this, 
+		imageButtonIb12.startAnimation(imageButtonIb12Anim);
+		Animation textViewTv12Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv12.startAnimation(pushRightInI);
-		Animation pushRightInK = AnimationUtils.loadAnimation(this, 
+		textViewTv12.startAnimation(textViewTv12Anim);
+		Animation imageButtonIb13Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb13.startAnimation(pushRightInK);
-		Animation pushRightIn11 = AnimationUtils.loadAnimation(this, 
+		imageButtonIb13.startAnimation(imageButtonIb13Anim);
+		Animation textViewTv13Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv13.startAnimation(pushRightIn11);
-		Animation pushRightInX = AnimationUtils.loadAnimation(this, 
+		textViewTv13.startAnimation(textViewTv13Anim);
+		Animation imageButtonIb14Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb14.startAnimation(pushRightInX);
-		Animation pushRightInY = AnimationUtils.loadAnimation(this, 
+		imageButtonIb14.startAnimation(imageButtonIb14Anim);
+		Animation textViewTv14Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv14.startAnimation(pushRightInY);
-		Animation pushRightInZ = AnimationUtils.loadAnimation(this, 
+		textViewTv14.startAnimation(textViewTv14Anim);
+		Animation imageButtonIb15Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb15.startAnimation(pushRightInZ);
-		Animation pushRightInJ = AnimationUtils.loadAnimation(this, 
+		imageButtonIb15.startAnimation(imageButtonIb15Anim);
+		Animation textViewTv15Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv15.startAnimation(pushRightInJ);
-		Animation pushRightInV = AnimationUtils.loadAnimation(this, 
+		textViewTv15.startAnimation(textViewTv15Anim);
+		Animation imageButtonIb16Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb16.startAnimation(pushRightInV);
-		Animation pushRightIn6 = AnimationUtils.loadAnimation(this, 
+		imageButtonIb16.startAnimation(imageButtonIb16Anim);
+		Animation textViewTv16Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv16.startAnimation(pushRightIn6);
-		Animation pushRightIn6W = AnimationUtils.loadAnimation(this, 
+		textViewTv16.startAnimation(textViewTv16Anim);
+		Animation imageButtonIb17Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb17.startAnimation(pushRightIn6W);
-		Animation pushRightIn19 = AnimationUtils.loadAnimation(this, 
+		imageButtonIb17.startAnimation(imageButtonIb17Anim);
+		Animation textViewTv17Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv17.startAnimation(pushRightIn19);
-		Animation pushInLeft9x = AnimationUtils.loadAnimation(this, 
+		textViewTv17.startAnimation(textViewTv17Anim);
+		Animation imageButtonIb18Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb18.startAnimation(pushInLeft9x);
-		Animation pushRightL9 = AnimationUtils.loadAnimation(this, 
+		imageButtonIb18.startAnimation(imageButtonIb18Anim);
+		Animation textViewTv18Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv18.startAnimation(pushRightL9);
-		Animation pushRightLa8 = AnimationUtils.loadAnimation(this, 
+		textViewTv18.startAnimation(textViewTv18Anim);
+		Animation imageButtonIb19Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb19.startAnimation(pushRightLa8);
-		Animation pushRightA7 = AnimationUtils.loadAnimation(this, 
+		imageButtonIb19.startAnimation(imageButtonIb19Anim);
+		Animation textViewTv19Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv19.startAnimation(pushRightA7);
-		Animation pushRightSa98 = AnimationUtils.loadAnimation(this, 
+		textViewTv19.startAnimation(textViewTv19Anim);
+		Animation imageButtonIb20Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb20.startAnimation(pushRightSa98);
-		Animation pushRightDA5 = AnimationUtils.loadAnimation(this, 
+		imageButtonIb20.startAnimation(imageButtonIb20Anim);
+		Animation textViewTv20Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv20.startAnimation(pushRightDA5);
-		Animation pushRightInFd = AnimationUtils.loadAnimation(this, 
+		textViewTv20.startAnimation(textViewTv20Anim);
+		Animation imageButtonIb21Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb21.startAnimation(pushRightInFd);
-		Animation pushRightInGh = AnimationUtils.loadAnimation(this, 
+		imageButtonIb21.startAnimation(imageButtonIb21Anim);
+		Animation textViewTv21Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv21.startAnimation(pushRightInGh);
-		Animation pushRightInGa = AnimationUtils.loadAnimation(this, 
+		textViewTv21.startAnimation(textViewTv21Anim);
+		Animation imageButtonIb22Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb22.startAnimation(pushRightInGa);
-		Animation pushRightInGw = AnimationUtils.loadAnimation(this, 
+		imageButtonIb22.startAnimation(imageButtonIb22Anim);
+		Animation textViewTv22Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv22.startAnimation(pushRightInGw);
-		Animation pushRightInHj = AnimationUtils.loadAnimation(this, 
+		textViewTv22.startAnimation(textViewTv22Anim);
+		Animation imageButtonIb23Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb23.startAnimation(pushRightInHj);
-		Animation pushRightInJA = AnimationUtils.loadAnimation(this, 
+		imageButtonIb23.startAnimation(imageButtonIb23Anim);
+		Animation textViewTv23Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv23.startAnimation(pushRightInJA);
-		Animation pushRightIn1D = AnimationUtils.loadAnimation(this, 
+		textViewTv23.startAnimation(textViewTv23Anim);
+		Animation imageButtonIb24Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb24.startAnimation(pushRightIn1D);
-		Animation pushRightInWD = AnimationUtils.loadAnimation(this, 
+		imageButtonIb24.startAnimation(imageButtonIb24Anim);
+		Animation textViewTv24Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv24.startAnimation(pushRightInWD);
-		Animation pushRightIn0M = AnimationUtils.loadAnimation(this, 
+		textViewTv24.startAnimation(textViewTv24Anim);
+		Animation imageButtonIb25Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb25.startAnimation(pushRightIn0M);
-		Animation pushRightInS = AnimationUtils.loadAnimation(this, 
+		imageButtonIb25.startAnimation(imageButtonIb25Anim);
+		Animation textViewTv25Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv25.startAnimation(pushRightInS);
-		Animation pushRightInDF = AnimationUtils.loadAnimation(this, 
+		textViewTv25.startAnimation(textViewTv25Anim);
+		Animation imageButtonIb26Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb26.startAnimation(pushRightInDF);
-		Animation pushRightInZX = AnimationUtils.loadAnimation(this, 
+		imageButtonIb26.startAnimation(imageButtonIb26Anim);
+		Animation textViewTv26Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv26.startAnimation(pushRightInZX);
-		Animation pushRightInDF11 = AnimationUtils.loadAnimation(this, 
+		textViewTv26.startAnimation(textViewTv26Anim);
+		Animation imageButtonIb27Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb27.startAnimation(pushRightInDF11);
-		Animation pushRightInZY12 = AnimationUtils.loadAnimation(this, 
+		imageButtonIb27.startAnimation(imageButtonIb27Anim);
+		Animation textViewTv27Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv27.startAnimation(pushRightInZY12);
-		Animation pushRightI22 = AnimationUtils.loadAnimation(this, 
+		textViewTv27.startAnimation(textViewTv27Anim);
+		Animation imageButtonIb28Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb28.startAnimation(pushRightI22);
-		Animation pushRight33 = AnimationUtils.loadAnimation(this, 
+		imageButtonIb28.startAnimation(imageButtonIb28Anim);
+		Animation textViewTv28Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv28.startAnimation(pushRight33);
-		Animation pushRightIn44 = AnimationUtils.loadAnimation(this, 
+		textViewTv28.startAnimation(textViewTv28Anim);
+		Animation imageButtonIb29Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb29.startAnimation(pushRightIn44);
-		Animation pushRightIn55 = AnimationUtils.loadAnimation(this, 
+		imageButtonIb29.startAnimation(imageButtonIb29Anim);
+		Animation textViewTv29Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv29.startAnimation(pushRightIn55);
-		Animation pushRightIn66 = AnimationUtils.loadAnimation(this, 
+		textViewTv29.startAnimation(textViewTv29Anim);
+		Animation imageButtonIb30Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb30.startAnimation(pushRightIn66);
-		Animation pushRightIn77 = AnimationUtils.loadAnimation(this, 
+		imageButtonIb30.startAnimation(imageButtonIb30Anim);
+		Animation textViewTv30Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv30.startAnimation(pushRightIn77);
-		Animation pushRightIn88 = AnimationUtils.loadAnimation(this, 
+		textViewTv30.startAnimation(textViewTv30Anim);
+		Animation imageButtonIb31Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb31.startAnimation(pushRightIn88);
-		Animation pushRightIn99x = AnimationUtils.loadAnimation(this, 
+		imageButtonIb31.startAnimation(imageButtonIb31Anim);
+		Animation textViewTv31Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv31.startAnimation(pushRightIn99x);
-		Animation pushRightIn00j = AnimationUtils.loadAnimation(this, 
+		textViewTv31.startAnimation(textViewTv31Anim);
+		Animation imageButtonIb32Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb32.startAnimation(pushRightIn00j);
-		Animation pushRightIn11k = AnimationUtils.loadAnimation(this, 
+		imageButtonIb32.startAnimation(imageButtonIb32Anim);
+		Animation textViewTv32Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv32.startAnimation(pushRightIn11k);
-		Animation pushRightIn22c = AnimationUtils.loadAnimation(this, 
+		textViewTv32.startAnimation(textViewTv32Anim);
+		Animation imageButtonIb33Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIb33.startAnimation(pushRightIn22c);
-		Animation pushRightIn33x = AnimationUtils.loadAnimation(this, 
+		imageButtonIb33.startAnimation(imageButtonIb33Anim);
+		Animation textViewTv33Anim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTv33.startAnimation(pushRightIn33x);
-		Animation pushRightIn78 = AnimationUtils.loadAnimation(this, 
+		textViewTv33.startAnimation(textViewTv33Anim);
+		Animation imageButtonIbxAnim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_left_in);
-		imageButtonIbx.startAnimation(pushRightIn78);
-		Animation pushRightIn45 = AnimationUtils.loadAnimation(this, 
+		imageButtonIbx.startAnimation(imageButtonIbxAnim);
+		Animation textViewTvxAnim = AnimationUtils.loadAnimation(this, 
 				R.anim.push_right_in);
-		textViewTvx.startAnimation(pushRightIn45);
+		textViewTvx.startAnimation(textViewTvxAnim);
 		// Animated as one unit on top of the per-row animations.
 		LinearLayout linearLayout = (LinearLayout)findViewById(R.id.l1);
 		Animation flyin = AnimationUtils.loadAnimation(this, R.anim.pushinhorizontal);
